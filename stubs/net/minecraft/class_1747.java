@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's block item.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    private final class_2248 block;
+
+    public class_1747(class_2248 block) {
+        this.block = block;
+    }
+
+    public class_2248 method_7711() {
+        return block;
+    }
+
+    public class_1750 method_16356(class_1750 context) {
+        return context;
+    }
+}
